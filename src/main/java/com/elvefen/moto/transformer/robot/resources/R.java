@@ -26,7 +26,7 @@ public final class R
         public static final int LoadingImageView_imageAspectRatio = 1;
         public static final int LoadingImageView_imageAspectRatioAdjust = 2;
         public static final int[] LoadingImageView = {
-            0x7f030051, 0x7f0300a3, 0x7f0300a4
+            attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
         };
     }
 

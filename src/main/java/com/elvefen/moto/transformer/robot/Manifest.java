@@ -7,6 +7,6 @@ public final class Manifest
         /**
          * Permission name is this package name followed by ".permission.C2D_MESSAGE".
          */
-        public static final java.lang.String C2D_MESSAGE = "com.elvefen.moto.transformer.robot.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.elvefen.moto.transformer.robot.permission.C2D_MESSAGE";
     }
 }
